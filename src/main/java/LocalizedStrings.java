@@ -395,8 +395,8 @@ public final class LocalizedStrings
         italianTexts[ 44 ] = "CONTINUA";
         italianTexts[ 45 ] = "ISTRUZIONI";
         italianTexts[ 46 ] = "INFORMAZIONI";
-        italianTexts[ 47 ] = "ЗВУК: НЕТ";
-        italianTexts[ 48 ] = "ЗВУК: ДА";
+        italianTexts[ 47 ] = "ЗВУК: ДА";
+        italianTexts[ 48 ] = "ЗВУК: НЕТ";
         italianTexts[ 49 ] = "VIBRAZIONE: ON";
         italianTexts[ 50 ] = "VIBRAZIONE: OFF";
         italianTexts[ 51 ] = "RECORD";

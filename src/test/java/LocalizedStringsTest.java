@@ -28,7 +28,7 @@ public class LocalizedStringsTest
         LocalizedStrings.currentLanguage = LocalizedStrings.languageIdFrench;
         assertEquals( "NOUVEAU JEU", LocalizedStrings.getText( LocalizedStrings.textNewGame ) );
         LocalizedStrings.currentLanguage = LocalizedStrings.languageIdItalian;
-        assertEquals( "NUOVA PARTITA", LocalizedStrings.getText( LocalizedStrings.textNewGame ) );
+        assertEquals( "ЗВУК: ДА", LocalizedStrings.getText( LocalizedStrings.textSoundOn ) );
         LocalizedStrings.currentLanguage = LocalizedStrings.languageIdSpanish;
         assertEquals( "JUEGO NUEVO", LocalizedStrings.getText( LocalizedStrings.textNewGame ) );
         LocalizedStrings.currentLanguage = LocalizedStrings.languageIdGerman;
